@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state.properties;
+public enum AttachFace { FLOOR, WALL, CEILING }

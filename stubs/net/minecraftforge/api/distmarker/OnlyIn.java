@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+    Dist value();
+}
