@@ -20,7 +20,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -87,12 +86,12 @@ public class ShelfRenderer implements BlockEntityRenderer<ShelfBlockEntity> {
 
                 if (!YAFConfig.stillItems) {
                     float spinSpeed = 2.0f;
-                    float gameTime = ((Level) Objects.requireNonNull(blockEntity.m_58904_())).m_46467_();
+                    float gameTime = Objects.requireNonNull(blockEntity.m_58904_()).m_46467_();
                     // The spin is 2 degrees per tick, wrapped at 360 (tick 200 gives 40).
                     float dynamicRotation = (gameTime + partialTick) * spinSpeed % 360.0f;
 
                     // The bob amplitude is 1/16 block, with a period of 16π ticks.
-                    poseStack.m_85837_(0.0, Math.sin((double) (blockEntity.m_58904_().m_46467_() + partialTick) / 8.0) / 16.0, 0.0);
+                    poseStack.m_85837_(0.0, Math.sin((blockEntity.m_58904_().m_46467_() + partialTick) / 8.0) / 16.0, 0.0);
                     poseStack.m_252781_(Axis.f_252436_.m_252977_(dynamicRotation));
                 }
 
@@ -136,7 +135,7 @@ public class ShelfRenderer implements BlockEntityRenderer<ShelfBlockEntity> {
             poseStack.m_85841_(-scale, -scale, scale);
 
             // Centres the text, so a width of 20 starts at -10.
-            float h = (float) (-font.m_92895_(text)) / 2.0f;
+            float h = -font.m_92895_(text) / 2.0f;
             // Draws once with the background alpha and once with none, so the text sits over its
             // backing.
             font.m_271703_(text, h, 0, 553648127, false, poseStack.m_85850_().m_252922_(), buffer, Font.DisplayMode.NORMAL, alpha, packedLight);
