@@ -69,11 +69,9 @@ public class ShelfRenderer implements BlockEntityRenderer<ShelfBlockEntity> {
                 poseStack.m_85841_(0.375F, 0.375F, 0.375F);
                 poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
 
-                boolean shouldRender = isShouldRender();
-
                 // The count label appears only with the first copy of a slot and only when there
                 // is more than one item.
-                if (shouldRender && i == 0) {
+                if (shouldShowNumbers() && i == 0) {
                     int count = stack.m_41613_();
                     if (count > 1) {
                         poseStack.m_85836_();
@@ -102,21 +100,21 @@ public class ShelfRenderer implements BlockEntityRenderer<ShelfBlockEntity> {
         poseStack.m_85849_();
     }
 
-    private static boolean isShouldRender() {
-        boolean shouldRender;
+    private static boolean shouldShowNumbers() {
+        boolean showNumbers;
 
         // The never setting wins over the always setting; otherwise the result depends on
         // f_91074_, which the assert checks only when assertions are enabled.
         if (YAFConfig.neverShowShelfNumbers) {
-            shouldRender = false;
+            showNumbers = false;
         } else if (YAFConfig.alwaysShowShelfNumbers) {
-            shouldRender = true;
+            showNumbers = true;
         } else {
             assert Minecraft.m_91087_().f_91074_ != null;
-            shouldRender = Minecraft.m_91087_().f_91074_.m_6144_();
+            showNumbers = Minecraft.m_91087_().f_91074_.m_6144_();
         }
 
-        return shouldRender;
+        return showNumbers;
     }
 
     public static void renderFloatingText(PoseStack poseStack, MultiBufferSource buffer, String text, float scale, int packedLight) {
