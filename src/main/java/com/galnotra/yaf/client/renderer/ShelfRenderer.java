@@ -43,8 +43,8 @@ public class ShelfRenderer implements BlockEntityRenderer<ShelfBlockEntity> {
 
         // Two items per row at each depth: even slots sit at y 0, odd slots 0.5 lower, and each
         // pair steps 0.4 in z (slot 3 gives y -0.5, z 0.175).
-        for (int j = 0; j < items.size(); j++) {
-            ItemStack stack = items.get(j);
+        for (int slot = 0; slot < items.size(); slot++) {
+            ItemStack stack = items.get(slot);
 
             if (stack.m_41619_()) continue;
 
@@ -64,7 +64,7 @@ public class ShelfRenderer implements BlockEntityRenderer<ShelfBlockEntity> {
                 float fz = (random.m_188501_() * 2.0F - 1.0F) * 0.15F * 0.5F;
 
                 poseStack.m_85836_();
-                poseStack.m_85837_(shouldCenter ? 0 : 0.225, 0.5 * -(j % 2), -0.225 + 0.4 * (j / 2));
+                poseStack.m_85837_(shouldCenter ? 0 : 0.225, 0.5 * -(slot % 2), -0.225 + 0.4 * (slot / 2));
                 poseStack.m_85837_(fx, fy + 0.025, fz);
                 poseStack.m_85841_(0.375F, 0.375F, 0.375F);
                 poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
